@@ -1,0 +1,4 @@
+package br.com.melbenia.duquefamiliaconectada;
+
+public class MainActivity extends android.app.Activity {
+}
